@@ -1,0 +1,5 @@
+package cn.selronia.mate;
+
+public interface IMateUser {
+
+}
